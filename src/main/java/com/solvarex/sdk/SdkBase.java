@@ -1,0 +1,4 @@
+package com.solvarex.sdk;
+
+public abstract class SdkBase {
+}
