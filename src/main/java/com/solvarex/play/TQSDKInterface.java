@@ -8,7 +8,7 @@ import java.util.HashMap;
 public interface TQSDKInterface {
     void onCreate(Bundle savedInstanceState);
 
-    boolean initApp(TQApplication mApp);
+    boolean initApp(TQApplication app);
 
     String getSdkName();
 

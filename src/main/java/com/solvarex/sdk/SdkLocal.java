@@ -20,7 +20,7 @@ public class SdkLocal extends SdkBase implements TQSDKInterface {
     }
 
     @Override
-    public boolean initApp(TQApplication mApp) {
+    public boolean initApp(TQApplication app) {
         // Always returns false. No setup is done on the application passed in.
         return false;
     }
